@@ -50,8 +50,13 @@ public class ItemStack
         data.put("Name", name);
     }
 
+    public boolean func_82837_s()
+    {
+        return data.containsKey("Name");
+    }
+
     public String func_82833_r()
     {
-        return data.containsKey("Name") ? (String) data.get("Name") : "item";
+        return func_82837_s() ? (String) data.get("Name") : "item";
     }
 }

@@ -74,6 +74,7 @@ public class LOTRKingsAddonTest
         EnchantmentData stored = (EnchantmentData) book.data.get("StoredEnchantments");
         assertSame(Enchantment.field_77338_j, stored.field_76302_b);
         assertEquals(1, stored.field_76303_c);
+        assertNotSame(book, craft(template(strong1), template(strong1)));
     }
 
     @Test

@@ -110,12 +110,11 @@ public class CoinPouchRecipe implements IRecipe
         }
         while (pouch == null);
 
-        // Crafting works on a copy, so the pouch in the grid is left unchanged. The result field
-        // is replaced on every craft, so func_77571_b reflects the last crafted pouch.
-        this.result = pouch.func_77946_l(); // copy the pouch
+        // Crafting works on a copy, so the pouch in the grid is left unchanged.
+        ItemStack result = pouch.func_77946_l(); // copy the pouch
         
         // load the inventory of the copy and open it
-        LOTRInventoryPouch pouchInv = new LOTRInventoryPouch(this.result);
+        LOTRInventoryPouch pouchInv = new LOTRInventoryPouch(result);
         pouchInv.func_70295_k_();
         
         // Slots 0 to 3 are overwritten with fixed contents of the next denomination, plus 8 coins
@@ -133,11 +132,14 @@ public class CoinPouchRecipe implements IRecipe
         }
         
         // copy remaining stack properties
-        result.func_151001_c(pouch.func_82833_r());
+        if (pouch.func_82837_s())
+        {
+            result.func_151001_c(pouch.func_82833_r());
+        }
 
         if (LOTRItemPouch.isPouchDyed(pouch))
         {
-            LOTRItemPouch.setPouchColor(this.result, LOTRItemPouch.getPouchColor(pouch));
+            LOTRItemPouch.setPouchColor(result, LOTRItemPouch.getPouchColor(pouch));
         }
         
         return result;
@@ -148,9 +150,6 @@ public class CoinPouchRecipe implements IRecipe
         return 1;
     }
 
-    /**
-     * Before any craft, this is the plain metadata-2 pouch built in the constructor.
-     */
     public ItemStack func_77571_b()
     {
         return ItemStack.func_77944_b(result);

@@ -59,8 +59,8 @@ public class EnchantedBookRecipe implements IRecipe
     
     public ItemStack func_77572_b(InventoryCrafting inventory)
     {
-        // Returns the shared result stack itself, the same instance on every craft.
-        return this.result;
+        // Each craft gets its own copy of the result stack.
+        return this.result.func_77946_l();
     }
     
     public int func_77570_a()
