@@ -128,7 +128,7 @@ public class CoinPouchRecipe implements IRecipe
         for(int j = 4; j < 27; j++)
         {
             // The slot count is fixed at 27 here, not read from the inventory.
-            pouchInv.func_70299_a(j, (ItemStack)null);
+            pouchInv.func_70299_a(j, null);
         }
         
         // copy remaining stack properties
