@@ -33,12 +33,12 @@ public class CoinPouchRecipe implements IRecipe
 
         for (int i = 0; i < inventory.func_70302_i_(); i++) // iterate over the crafting grid
         {
-            ItemStack temp = inventory.func_70301_a(i);
+            ItemStack stack = inventory.func_70301_a(i);
 
-            if (temp != null) // found something in the current slot
+            if (stack != null) // found something in the current slot
             {
                 // Any non-pouch item rejects the grid, so the pouch must be alone.
-                if (!(temp.func_77973_b() instanceof LOTRItemPouch)) // first check if it's a pouch
+                if (!(stack.func_77973_b() instanceof LOTRItemPouch)) // first check if it's a pouch
                 {
                     return false; // if not, this is not the recipe
                 }
@@ -49,12 +49,12 @@ public class CoinPouchRecipe implements IRecipe
                 }
                 
                 // Only pouch metadata 2 is accepted, the same metadata the default result uses.
-                if (temp.func_77960_j() != 2) // we've found a pouch, but it's the wrong type
+                if (stack.func_77960_j() != 2) // we've found a pouch, but it's the wrong type
                 {
                     return false;
                 }
 
-                pouch = temp; // this is the only pouch we've found so far
+                pouch = stack; // this is the only pouch we've found so far
             }
         }
 
